@@ -137,7 +137,7 @@ internal val Res.string.component_states: StringResource by lazy {
 
 internal val Res.string.fentadex_main_logo: StringResource by lazy {
   StringResource("string:fentadex_main_logo", "fentadex_main_logo", setOf(
-      ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 7795, 57)
+      ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 7795, 54)
   ))
 }
 
