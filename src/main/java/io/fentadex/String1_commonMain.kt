@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource
  * others. The two numbers are a byte offset and a byte length into the .cvr file: 6839 and 28
  * cover bytes 6839 through 6866.
  */
-internal val Res.string.call_api: StringResource by lazy {
+public val Res.string.call_api: StringResource by lazy {
   // The id is "string:" plus the key, and the key must match the one used in the registration map
   // below. If they differ, lookup by name will not find this entry.
   StringResource("string:call_api", "call_api", setOf(
@@ -22,18 +22,19 @@ internal val Res.string.call_api: StringResource by lazy {
 /**
  * The entries are packed with one byte between them. call_api ends at 6839 + 28 = 6867, and this
  * entry starts at 6868, so changing one length moves every offset that follows it in the file.
+ * Only fentadex_main_logo is followed by four bytes, not one.
  */
-internal val Res.string.can_not_add_this_node: StringResource by lazy {
+public val Res.string.can_not_add_this_node: StringResource by lazy {
   StringResource("string:can_not_add_this_node", "can_not_add_this_node", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 6868, 93)
   ))
 }
 
 /**
- * The offset is 6868 + 93 + 1 = 6962. Each entry starts one byte after the previous one in the
+ * The offset is 6868 + 93 + 1 = 6962. This entry starts one byte after the previous one in the
  * file ends.
  */
-internal val Res.string.can_not_delete_component_message: StringResource by lazy {
+public val Res.string.can_not_delete_component_message: StringResource by lazy {
   StringResource("string:can_not_delete_component_message", "can_not_delete_component_message", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 6962, 108)
   ))
@@ -43,55 +44,55 @@ internal val Res.string.can_not_delete_component_message: StringResource by lazy
  * The empty qualifier set means this one item serves every locale and configuration. No other
  * variant is listed to choose from.
  */
-internal val Res.string.cancel: StringResource by lazy {
+public val Res.string.cancel: StringResource by lazy {
   StringResource("string:cancel", "cancel", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 7071, 22)
   ))
 }
 
-internal val Res.string.center_x: StringResource by lazy {
+public val Res.string.center_x: StringResource by lazy {
   StringResource("string:center_x", "center_x", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 7094, 28)
   ))
 }
 
-internal val Res.string.center_y: StringResource by lazy {
+public val Res.string.center_y: StringResource by lazy {
   StringResource("string:center_y", "center_y", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 7123, 28)
   ))
 }
 
-internal val Res.string.chane_to_day_theme: StringResource by lazy {
+public val Res.string.chane_to_day_theme: StringResource by lazy {
   StringResource("string:chane_to_day_theme", "chane_to_day_theme", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 7152, 54)
   ))
 }
 
-internal val Res.string.chane_to_night_theme: StringResource by lazy {
+public val Res.string.chane_to_night_theme: StringResource by lazy {
   StringResource("string:chane_to_night_theme", "chane_to_night_theme", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 7207, 56)
   ))
 }
 
-internal val Res.string.change_font_family: StringResource by lazy {
+public val Res.string.change_font_family: StringResource by lazy {
   StringResource("string:change_font_family", "change_font_family", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 7264, 50)
   ))
 }
 
-internal val Res.string.check_for_update: StringResource by lazy {
+public val Res.string.check_for_update: StringResource by lazy {
   StringResource("string:check_for_update", "check_for_update", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 7315, 48)
   ))
 }
 
-internal val Res.string.clear_value: StringResource by lazy {
+public val Res.string.clear_value: StringResource by lazy {
   StringResource("string:clear_value", "clear_value", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 7364, 35)
   ))
 }
 
-internal val Res.string.close: StringResource by lazy {
+public val Res.string.close: StringResource by lazy {
   StringResource("string:close", "close", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 7400, 21)
   ))
@@ -102,7 +103,7 @@ internal val Res.string.close: StringResource by lazy {
  * entry starts at 7765, just after component_states ends at 7716 + 48 = 7764, even though it is
  * declared before component_description at 7422.
  */
-internal val Res.string.component: StringResource by lazy {
+public val Res.string.component: StringResource by lazy {
   StringResource("string:component", "component", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 7765, 29)
   ))
@@ -111,37 +112,37 @@ internal val Res.string.component: StringResource by lazy {
 /**
  * At 193 bytes, this entry spans 7422 through 7614. component_name then starts at 7616.
  */
-internal val Res.string.component_description: StringResource by lazy {
+public val Res.string.component_description: StringResource by lazy {
   StringResource("string:component_description", "component_description", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 7422, 193)
   ))
 }
 
-internal val Res.string.component_name: StringResource by lazy {
+public val Res.string.component_name: StringResource by lazy {
   StringResource("string:component_name", "component_name", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 7616, 42)
   ))
 }
 
-internal val Res.string.component_parameters: StringResource by lazy {
+public val Res.string.component_parameters: StringResource by lazy {
   StringResource("string:component_parameters", "component_parameters", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 7659, 56)
   ))
 }
 
-internal val Res.string.component_states: StringResource by lazy {
+public val Res.string.component_states: StringResource by lazy {
   StringResource("string:component_states", "component_states", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 7716, 48)
   ))
 }
 
-internal val Res.string.fentadex_main_logo: StringResource by lazy {
+public val Res.string.fentadex_main_logo: StringResource by lazy {
   StringResource("string:fentadex_main_logo", "fentadex_main_logo", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 7795, 54)
   ))
 }
 
-internal val Res.string.condition_must_not_be_empty: StringResource by lazy {
+public val Res.string.condition_must_not_be_empty: StringResource by lazy {
   StringResource("string:condition_must_not_be_empty", "condition_must_not_be_empty", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 7853, 71)
   ))
@@ -151,25 +152,25 @@ internal val Res.string.condition_must_not_be_empty: StringResource by lazy {
  * Declaration order differs from file order here. conditional_property_for ends at 7925 + 68 =
  * 7993, and this entry starts at 7994.
  */
-internal val Res.string.conditional_property: StringResource by lazy {
+public val Res.string.conditional_property: StringResource by lazy {
   StringResource("string:conditional_property", "conditional_property", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 7994, 56)
   ))
 }
 
-internal val Res.string.conditional_property_for: StringResource by lazy {
+public val Res.string.conditional_property_for: StringResource by lazy {
   StringResource("string:conditional_property_for", "conditional_property_for", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 7925, 68)
   ))
 }
 
-internal val Res.string.configure_icon: StringResource by lazy {
+public val Res.string.configure_icon: StringResource by lazy {
   StringResource("string:configure_icon", "configure_icon", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 8051, 42)
   ))
 }
 
-internal val Res.string.confirm: StringResource by lazy {
+public val Res.string.confirm: StringResource by lazy {
   StringResource("string:confirm", "confirm", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 8131, 27)
   ))
@@ -178,13 +179,13 @@ internal val Res.string.confirm: StringResource by lazy {
 /**
  * confirmation sits before confirm in the file: 8094 + 36 + 1 = 8131 is where confirm begins.
  */
-internal val Res.string.confirmation: StringResource by lazy {
+public val Res.string.confirmation: StringResource by lazy {
   StringResource("string:confirmation", "confirmation", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 8094, 36)
   ))
 }
 
-internal val Res.string.connect: StringResource by lazy {
+public val Res.string.connect: StringResource by lazy {
   StringResource("string:connect", "connect", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 8396, 27)
   ))
@@ -194,7 +195,7 @@ internal val Res.string.connect: StringResource by lazy {
  * The longer key, connect_with_firebase_to_proceed_go_to_settings, comes first in the file at
  * 8159. Its 151 bytes end at 8309, so this entry starts at 8311.
  */
-internal val Res.string.connect_with_firebase_to_proceed: StringResource by lazy {
+public val Res.string.connect_with_firebase_to_proceed: StringResource by lazy {
   StringResource("string:connect_with_firebase_to_proceed", "connect_with_firebase_to_proceed", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 8311, 84)
   ))
@@ -204,67 +205,67 @@ internal val Res.string.connect_with_firebase_to_proceed: StringResource by lazy
  * This is the earliest of the three "connect" entries by offset, even though it is declared second
  * of them.
  */
-internal val Res.string.connect_with_firebase_to_proceed_go_to_settings: StringResource by lazy {
+public val Res.string.connect_with_firebase_to_proceed_go_to_settings: StringResource by lazy {
   StringResource("string:connect_with_firebase_to_proceed_go_to_settings", "connect_with_firebase_to_proceed_go_to_settings", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 8159, 151)
   ))
 }
 
-internal val Res.string.contains: StringResource by lazy {
+public val Res.string.contains: StringResource by lazy {
   StringResource("string:contains", "contains", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 8424, 28)
   ))
 }
 
-internal val Res.string.convert_to_component: StringResource by lazy {
+public val Res.string.convert_to_component: StringResource by lazy {
   StringResource("string:convert_to_component", "convert_to_component", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 8453, 56)
   ))
 }
 
-internal val Res.string.copied_code: StringResource by lazy {
+public val Res.string.copied_code: StringResource by lazy {
   StringResource("string:copied_code", "copied_code", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 8510, 35)
   ))
 }
 
-internal val Res.string.copy: StringResource by lazy {
+public val Res.string.copy: StringResource by lazy {
   StringResource("string:copy", "copy", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 8576, 20)
   ))
 }
 
-internal val Res.string.copy_code: StringResource by lazy {
+public val Res.string.copy_code: StringResource by lazy {
   StringResource("string:copy_code", "copy_code", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 8546, 29)
   ))
 }
 
-internal val Res.string.create: StringResource by lazy {
+public val Res.string.create: StringResource by lazy {
   StringResource("string:create", "create", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 8646, 22)
   ))
 }
 
-internal val Res.string.create_user_with: StringResource by lazy {
+public val Res.string.create_user_with: StringResource by lazy {
   StringResource("string:create_user_with", "create_user_with", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 8597, 48)
   ))
 }
 
-internal val Res.string.creating_app: StringResource by lazy {
+public val Res.string.creating_app: StringResource by lazy {
   StringResource("string:creating_app", "creating_app", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 8669, 40)
   ))
 }
 
-internal val Res.string.custom: StringResource by lazy {
+public val Res.string.custom: StringResource by lazy {
   StringResource("string:custom", "custom", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 8710, 22)
   ))
 }
 
-internal val Res.string.dark_scheme: StringResource by lazy {
+public val Res.string.dark_scheme: StringResource by lazy {
   StringResource("string:dark_scheme", "dark_scheme", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 8733, 35)
   ))
@@ -274,13 +275,13 @@ internal val Res.string.dark_scheme: StringResource by lazy {
  * data_type starts at 9082, right after data_type_tooltip's 269 bytes (8812 + 269 = 9081). Moving
  * either entry means recomputing both offsets.
  */
-internal val Res.string.data_type: StringResource by lazy {
+public val Res.string.data_type: StringResource by lazy {
   StringResource("string:data_type", "data_type", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 9082, 29)
   ))
 }
 
-internal val Res.string.data_type_name: StringResource by lazy {
+public val Res.string.data_type_name: StringResource by lazy {
   StringResource("string:data_type_name", "data_type_name", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 8769, 42)
   ))
@@ -289,25 +290,25 @@ internal val Res.string.data_type_name: StringResource by lazy {
 /**
  * At 269 bytes, this is the longest entry in this set. It fills 8812 through 9080.
  */
-internal val Res.string.data_type_tooltip: StringResource by lazy {
+public val Res.string.data_type_tooltip: StringResource by lazy {
   StringResource("string:data_type_tooltip", "data_type_tooltip", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 8812, 269)
   ))
 }
 
-internal val Res.string.default_locale_label: StringResource by lazy {
+public val Res.string.default_locale_label: StringResource by lazy {
   StringResource("string:default_locale_label", "default_locale_label", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 9112, 44)
   ))
 }
 
-internal val Res.string.default_value: StringResource by lazy {
+public val Res.string.default_value: StringResource by lazy {
   StringResource("string:default_value", "default_value", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 9157, 41)
   ))
 }
 
-internal val Res.string.define_action: StringResource by lazy {
+public val Res.string.define_action: StringResource by lazy {
   StringResource("string:define_action", "define_action", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 9199, 45)
   ))
@@ -317,49 +318,49 @@ internal val Res.string.define_action: StringResource by lazy {
  * The plain "delete" entry is stored last among the delete entries, at 10339, which is 10281 + 57
  * + 1 after delete_transformation.
  */
-internal val Res.string.delete: StringResource by lazy {
+public val Res.string.delete: StringResource by lazy {
   StringResource("string:delete", "delete", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 10339, 22)
   ))
 }
 
-internal val Res.string.delete_api_confirmation: StringResource by lazy {
+public val Res.string.delete_api_confirmation: StringResource by lazy {
   StringResource("string:delete_api_confirmation", "delete_api_confirmation", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 9245, 87)
   ))
 }
 
-internal val Res.string.delete_app_state: StringResource by lazy {
+public val Res.string.delete_app_state: StringResource by lazy {
   StringResource("string:delete_app_state", "delete_app_state", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 9333, 48)
   ))
 }
 
-internal val Res.string.delete_brush: StringResource by lazy {
+public val Res.string.delete_brush: StringResource by lazy {
   StringResource("string:delete_brush", "delete_brush", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 9382, 36)
   ))
 }
 
-internal val Res.string.delete_chip: StringResource by lazy {
+public val Res.string.delete_chip: StringResource by lazy {
   StringResource("string:delete_chip", "delete_chip", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 9419, 35)
   ))
 }
 
-internal val Res.string.delete_color: StringResource by lazy {
+public val Res.string.delete_color: StringResource by lazy {
   StringResource("string:delete_color", "delete_color", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 9455, 36)
   ))
 }
 
-internal val Res.string.delete_data_field: StringResource by lazy {
+public val Res.string.delete_data_field: StringResource by lazy {
   StringResource("string:delete_data_field", "delete_data_field", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 9492, 49)
   ))
 }
 
-internal val Res.string.delete_data_type: StringResource by lazy {
+public val Res.string.delete_data_type: StringResource by lazy {
   StringResource("string:delete_data_type", "delete_data_type", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 9542, 48)
   ))
@@ -368,49 +369,49 @@ internal val Res.string.delete_data_type: StringResource by lazy {
 /**
  * delete_enum_value precedes delete_enum in the file: 9591 + 49 + 1 = 9641.
  */
-internal val Res.string.delete_enum: StringResource by lazy {
+public val Res.string.delete_enum: StringResource by lazy {
   StringResource("string:delete_enum", "delete_enum", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 9641, 35)
   ))
 }
 
-internal val Res.string.delete_enum_value: StringResource by lazy {
+public val Res.string.delete_enum_value: StringResource by lazy {
   StringResource("string:delete_enum_value", "delete_enum_value", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 9591, 49)
   ))
 }
 
-internal val Res.string.delete_icon: StringResource by lazy {
+public val Res.string.delete_icon: StringResource by lazy {
   StringResource("string:delete_icon", "delete_icon", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 9677, 35)
   ))
 }
 
-internal val Res.string.delete_instant: StringResource by lazy {
+public val Res.string.delete_instant: StringResource by lazy {
   StringResource("string:delete_instant", "delete_instant", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 9713, 42)
   ))
 }
 
-internal val Res.string.delete_project_confirmation: StringResource by lazy {
+public val Res.string.delete_project_confirmation: StringResource by lazy {
   StringResource("string:delete_project_confirmation", "delete_project_confirmation", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 9756, 55)
   ))
 }
 
-internal val Res.string.delete_property: StringResource by lazy {
+public val Res.string.delete_property: StringResource by lazy {
   StringResource("string:delete_property", "delete_property", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 9812, 43)
   ))
 }
 
-internal val Res.string.delete_screen: StringResource by lazy {
+public val Res.string.delete_screen: StringResource by lazy {
   StringResource("string:delete_screen", "delete_screen", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 9856, 41)
   ))
 }
 
-internal val Res.string.delete_string_resource_confirmation: StringResource by lazy {
+public val Res.string.delete_string_resource_confirmation: StringResource by lazy {
   StringResource("string:delete_string_resource_confirmation", "delete_string_resource_confirmation", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 9898, 123)
   ))
@@ -420,61 +421,61 @@ internal val Res.string.delete_string_resource_confirmation: StringResource by l
  * delete_string_resources_confirmation comes first in the file, at 10022 + 116 = 10138, and this
  * entry follows at 10139.
  */
-internal val Res.string.delete_string_resources: StringResource by lazy {
+public val Res.string.delete_string_resources: StringResource by lazy {
   StringResource("string:delete_string_resources", "delete_string_resources", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 10139, 51)
   ))
 }
 
-internal val Res.string.delete_string_resources_confirmation: StringResource by lazy {
+public val Res.string.delete_string_resources_confirmation: StringResource by lazy {
   StringResource("string:delete_string_resources_confirmation", "delete_string_resources_confirmation", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 10022, 116)
   ))
 }
 
-internal val Res.string.delete_tab: StringResource by lazy {
+public val Res.string.delete_tab: StringResource by lazy {
   StringResource("string:delete_tab", "delete_tab", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 10191, 38)
   ))
 }
 
-internal val Res.string.delete_the_project: StringResource by lazy {
+public val Res.string.delete_the_project: StringResource by lazy {
   StringResource("string:delete_the_project", "delete_the_project", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 10230, 50)
   ))
 }
 
-internal val Res.string.delete_transformation: StringResource by lazy {
+public val Res.string.delete_transformation: StringResource by lazy {
   StringResource("string:delete_transformation", "delete_transformation", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 10281, 57)
   ))
 }
 
-internal val Res.string.dialog_bottom_sheet_drawer: StringResource by lazy {
+public val Res.string.dialog_bottom_sheet_drawer: StringResource by lazy {
   StringResource("string:dialog_bottom_sheet_drawer", "dialog_bottom_sheet_drawer", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 10362, 74)
   ))
 }
 
-internal val Res.string.double_click: StringResource by lazy {
+public val Res.string.double_click: StringResource by lazy {
   StringResource("string:double_click", "double_click", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 10437, 36)
   ))
 }
 
-internal val Res.string.download_jdk_confirmation: StringResource by lazy {
+public val Res.string.download_jdk_confirmation: StringResource by lazy {
   StringResource("string:download_jdk_confirmation", "download_jdk_confirmation", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 10474, 133)
   ))
 }
 
-internal val Res.string.download_jdk_needed_message: StringResource by lazy {
+public val Res.string.download_jdk_needed_message: StringResource by lazy {
   StringResource("string:download_jdk_needed_message", "download_jdk_needed_message", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 10608, 107)
   ))
 }
 
-internal val Res.string.downloading_jdk: StringResource by lazy {
+public val Res.string.downloading_jdk: StringResource by lazy {
   StringResource("string:downloading_jdk", "downloading_jdk", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 10716, 51)
   ))
@@ -484,19 +485,19 @@ internal val Res.string.downloading_jdk: StringResource by lazy {
  * dynamic_items is stored after its two longer siblings. The warning ends at 11034 + 143 = 11177,
  * and this entry starts at 11178.
  */
-internal val Res.string.dynamic_items: StringResource by lazy {
+public val Res.string.dynamic_items: StringResource by lazy {
   StringResource("string:dynamic_items", "dynamic_items", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 11178, 41)
   ))
 }
 
-internal val Res.string.dynamic_items_description: StringResource by lazy {
+public val Res.string.dynamic_items_description: StringResource by lazy {
   StringResource("string:dynamic_items_description", "dynamic_items_description", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 10768, 265)
   ))
 }
 
-internal val Res.string.dynamic_items_is_used_only_once_warning: StringResource by lazy {
+public val Res.string.dynamic_items_is_used_only_once_warning: StringResource by lazy {
   StringResource("string:dynamic_items_is_used_only_once_warning", "dynamic_items_is_used_only_once_warning", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 11034, 143)
   ))
@@ -506,121 +507,121 @@ internal val Res.string.dynamic_items_is_used_only_once_warning: StringResource 
  * "edit" is stored after every edit_ entry: edit_value ends at 11714 + 34 = 11748, and this entry
  * starts at 11749.
  */
-internal val Res.string.edit: StringResource by lazy {
+public val Res.string.edit: StringResource by lazy {
   StringResource("string:edit", "edit", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 11749, 20)
   ))
 }
 
-internal val Res.string.edit_actions_with_editor: StringResource by lazy {
+public val Res.string.edit_actions_with_editor: StringResource by lazy {
   StringResource("string:edit_actions_with_editor", "edit_actions_with_editor", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 11220, 72)
   ))
 }
 
-internal val Res.string.edit_app_state: StringResource by lazy {
+public val Res.string.edit_app_state: StringResource by lazy {
   StringResource("string:edit_app_state", "edit_app_state", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 11293, 42)
   ))
 }
 
-internal val Res.string.edit_brush: StringResource by lazy {
+public val Res.string.edit_brush: StringResource by lazy {
   StringResource("string:edit_brush", "edit_brush", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 11336, 34)
   ))
 }
 
-internal val Res.string.edit_component: StringResource by lazy {
+public val Res.string.edit_component: StringResource by lazy {
   StringResource("string:edit_component", "edit_component", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 11371, 42)
   ))
 }
 
-internal val Res.string.edit_data_field: StringResource by lazy {
+public val Res.string.edit_data_field: StringResource by lazy {
   StringResource("string:edit_data_field", "edit_data_field", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 11414, 43)
   ))
 }
 
-internal val Res.string.edit_firebase_project_id: StringResource by lazy {
+public val Res.string.edit_firebase_project_id: StringResource by lazy {
   StringResource("string:edit_firebase_project_id", "edit_firebase_project_id", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 11458, 64)
   ))
 }
 
-internal val Res.string.edit_modifier_in_editor: StringResource by lazy {
+public val Res.string.edit_modifier_in_editor: StringResource by lazy {
   StringResource("string:edit_modifier_in_editor", "edit_modifier_in_editor", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 11523, 143)
   ))
 }
 
-internal val Res.string.edit_supported_locales: StringResource by lazy {
+public val Res.string.edit_supported_locales: StringResource by lazy {
   StringResource("string:edit_supported_locales", "edit_supported_locales", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 11667, 46)
   ))
 }
 
-internal val Res.string.edit_value: StringResource by lazy {
+public val Res.string.edit_value: StringResource by lazy {
   StringResource("string:edit_value", "edit_value", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 11714, 34)
   ))
 }
 
-internal val Res.string.email_and_password: StringResource by lazy {
+public val Res.string.email_and_password: StringResource by lazy {
   StringResource("string:email_and_password", "email_and_password", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 11770, 50)
   ))
 }
 
-internal val Res.string.empty_actions: StringResource by lazy {
+public val Res.string.empty_actions: StringResource by lazy {
   StringResource("string:empty_actions", "empty_actions", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 11821, 41)
   ))
 }
 
-internal val Res.string.enable_auth_on_firebase: StringResource by lazy {
+public val Res.string.enable_auth_on_firebase: StringResource by lazy {
   StringResource("string:enable_auth_on_firebase", "enable_auth_on_firebase", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 11863, 75)
   ))
 }
 
-internal val Res.string.enable_auth_to_proceed: StringResource by lazy {
+public val Res.string.enable_auth_to_proceed: StringResource by lazy {
   StringResource("string:enable_auth_to_proceed", "enable_auth_to_proceed", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 11939, 154)
   ))
 }
 
-internal val Res.string.enable_firestore_on_firebase: StringResource by lazy {
+public val Res.string.enable_firestore_on_firebase: StringResource by lazy {
   StringResource("string:enable_firestore_on_firebase", "enable_firestore_on_firebase", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 12094, 76)
   ))
 }
 
-internal val Res.string.enable_firestore_to_proceed: StringResource by lazy {
+public val Res.string.enable_firestore_to_proceed: StringResource by lazy {
   StringResource("string:enable_firestore_to_proceed", "enable_firestore_to_proceed", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 12171, 155)
   ))
 }
 
-internal val Res.string.enabled: StringResource by lazy {
+public val Res.string.enabled: StringResource by lazy {
   StringResource("string:enabled", "enabled", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 12327, 27)
   ))
 }
 
-internal val Res.string.end_x: StringResource by lazy {
+public val Res.string.end_x: StringResource by lazy {
   StringResource("string:end_x", "end_x", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 12355, 21)
   ))
 }
 
-internal val Res.string.end_y: StringResource by lazy {
+public val Res.string.end_y: StringResource by lazy {
   StringResource("string:end_y", "end_y", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 12377, 21)
   ))
 }
 
-internal val Res.string.ends_with: StringResource by lazy {
+public val Res.string.ends_with: StringResource by lazy {
   StringResource("string:ends_with", "ends_with", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 12399, 29)
   ))
@@ -629,43 +630,43 @@ internal val Res.string.ends_with: StringResource by lazy {
 /**
  * enum_tooltip precedes enum in the file. It spans 12429 + 132 = 12561, so enum begins at 12562.
  */
-internal val Res.string.enum: StringResource by lazy {
+public val Res.string.enum: StringResource by lazy {
   StringResource("string:enum", "enum", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 12562, 20)
   ))
 }
 
-internal val Res.string.enum_tooltip: StringResource by lazy {
+public val Res.string.enum_tooltip: StringResource by lazy {
   StringResource("string:enum_tooltip", "enum_tooltip", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 12429, 132)
   ))
 }
 
-internal val Res.string.equals: StringResource by lazy {
+public val Res.string.equals: StringResource by lazy {
   StringResource("string:equals", "equals", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 12583, 22)
   ))
 }
 
-internal val Res.string.failed_to_download_jdk: StringResource by lazy {
+public val Res.string.failed_to_download_jdk: StringResource by lazy {
   StringResource("string:failed_to_download_jdk", "failed_to_download_jdk", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 12606, 90)
   ))
 }
 
-internal val Res.string.failed_to_load_project: StringResource by lazy {
+public val Res.string.failed_to_load_project: StringResource by lazy {
   StringResource("string:failed_to_load_project", "failed_to_load_project", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 12697, 66)
   ))
 }
 
-internal val Res.string.field_name: StringResource by lazy {
+public val Res.string.field_name: StringResource by lazy {
   StringResource("string:field_name", "field_name", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 12764, 34)
   ))
 }
 
-internal val Res.string.field_type: StringResource by lazy {
+public val Res.string.field_type: StringResource by lazy {
   StringResource("string:field_type", "field_type", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 12799, 34)
   ))
@@ -675,7 +676,7 @@ internal val Res.string.field_type: StringResource by lazy {
  * filter starts at 13147, well past field_type's end at 12799 + 34 = 12833. The bytes in between
  * belong to entries not declared here.
  */
-internal val Res.string.filter: StringResource by lazy {
+public val Res.string.filter: StringResource by lazy {
   StringResource("string:filter", "filter", setOf(
       ResourceItem(setOf(), "composeResources/io.fentadex/values/strings.commonMain.cvr", 13147, 22)
   ))

@@ -14,7 +14,7 @@ private const val MD: String = "composeResources/io.fentadex/"
  * Each entry is built only on first access, because of `by lazy`, and then reused. Kotlin's
  * default lazy mode is synchronized, so concurrent first reads still produce a single instance.
  */
-internal val Res.string.tooltip_google_sign_in_button_trait: StringResource by lazy {
+public val Res.string.tooltip_google_sign_in_button_trait: StringResource by lazy {
       // The first argument is the "string:"-prefixed id and the second is the bare key. The bare
       // key must match the name registered in the collect function at the end of this file.
       StringResource("string:tooltip_google_sign_in_button_trait", "tooltip_google_sign_in_button_trait", setOf(
@@ -22,73 +22,73 @@ internal val Res.string.tooltip_google_sign_in_button_trait: StringResource by l
       ))
     }
 
-internal val Res.string.tooltip_horizontal_divider_trait: StringResource by lazy {
+public val Res.string.tooltip_horizontal_divider_trait: StringResource by lazy {
       StringResource("string:tooltip_horizontal_divider_trait", "tooltip_horizontal_divider_trait", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 32789, 148)
       ))
     }
 
-internal val Res.string.tooltip_horizontal_pager_trait: StringResource by lazy {
+public val Res.string.tooltip_horizontal_pager_trait: StringResource by lazy {
       StringResource("string:tooltip_horizontal_pager_trait", "tooltip_horizontal_pager_trait", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 32938, 146),
       ))
     }
 
-internal val Res.string.tooltip_icon_trait: StringResource by lazy {
+public val Res.string.tooltip_icon_trait: StringResource by lazy {
       StringResource("string:tooltip_icon_trait", "tooltip_icon_trait", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 33085, 130),
       ))
     }
 
-internal val Res.string.tooltip_image_trait: StringResource by lazy {
+public val Res.string.tooltip_image_trait: StringResource by lazy {
       StringResource("string:tooltip_image_trait", "tooltip_image_trait", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 33216, 151)
       ))
     }
 
-internal val Res.string.tooltip_lazy_column_trait: StringResource by lazy {
+public val Res.string.tooltip_lazy_column_trait: StringResource by lazy {
       StringResource("string:tooltip_lazy_column_trait", "tooltip_lazy_column_trait", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 33368, 165),
       ))
     }
 
-internal val Res.string.tooltip_lazy_horizontal_grid_trait: StringResource by lazy {
+public val Res.string.tooltip_lazy_horizontal_grid_trait: StringResource by lazy {
       StringResource("string:tooltip_lazy_horizontal_grid_trait", "tooltip_lazy_horizontal_grid_trait", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 33534, 170),
       ))
     }
 
-internal val Res.string.tooltip_lazy_row_trait: StringResource by lazy {
+public val Res.string.tooltip_lazy_row_trait: StringResource by lazy {
       StringResource("string:tooltip_lazy_row_trait", "tooltip_lazy_row_trait", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 33705, 166),
       ))
     }
 
-internal val Res.string.tooltip_lazy_vertical_grid_trait: StringResource by lazy {
+public val Res.string.tooltip_lazy_vertical_grid_trait: StringResource by lazy {
       StringResource("string:tooltip_lazy_vertical_grid_trait", "tooltip_lazy_vertical_grid_trait", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 33872, 168),
       ))
     }
 
-internal val Res.string.tooltip_navigation_drawer_item_trait: StringResource by lazy {
+public val Res.string.tooltip_navigation_drawer_item_trait: StringResource by lazy {
       StringResource("string:tooltip_navigation_drawer_item_trait", "tooltip_navigation_drawer_item_trait", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 34041, 160),
       ))
     }
 
-internal val Res.string.tooltip_navigation_drawer_trait: StringResource by lazy {
+public val Res.string.tooltip_navigation_drawer_trait: StringResource by lazy {
       StringResource("string:tooltip_navigation_drawer_trait", "tooltip_navigation_drawer_trait", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 34202, 159),
       ))
     }
 
-internal val Res.string.tooltip_row_trait: StringResource by lazy {
+public val Res.string.tooltip_row_trait: StringResource by lazy {
       StringResource("string:tooltip_row_trait", "tooltip_row_trait", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 34362, 145),
       ))
     }
 
-internal val Res.string.tooltip_screen_trait: StringResource by lazy {
+public val Res.string.tooltip_screen_trait: StringResource by lazy {
       StringResource("string:tooltip_screen_trait", "tooltip_screen_trait", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 34508, 140)
       ))
@@ -98,85 +98,85 @@ internal val Res.string.tooltip_screen_trait: StringResource by lazy {
  * This value spans only 89 bytes (34649 to 34737). The next entry starts at 34739 = 34649 + 89 +
  * 1, which keeps the same one-byte spacing.
  */
-internal val Res.string.tooltip_show_bottomappbar: StringResource by lazy {
+public val Res.string.tooltip_show_bottomappbar: StringResource by lazy {
       StringResource("string:tooltip_show_bottomappbar", "tooltip_show_bottomappbar", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 34649, 89),
       ))
     }
 
-internal val Res.string.tooltip_show_topappbar: StringResource by lazy {
+public val Res.string.tooltip_show_topappbar: StringResource by lazy {
       StringResource("string:tooltip_show_topappbar", "tooltip_show_topappbar", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 34739, 194),
       ))
     }
 
-internal val Res.string.tooltip_slider_trait: StringResource by lazy {
+public val Res.string.tooltip_slider_trait: StringResource by lazy {
       StringResource("string:tooltip_slider_trait", "tooltip_slider_trait", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 34934, 156),
       ))
     }
 
-internal val Res.string.tooltip_spacer_trait: StringResource by lazy {
+public val Res.string.tooltip_spacer_trait: StringResource by lazy {
       StringResource("string:tooltip_spacer_trait", "tooltip_spacer_trait", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 35091, 132)
       ))
     }
 
-internal val Res.string.tooltip_switch_trait: StringResource by lazy {
+public val Res.string.tooltip_switch_trait: StringResource by lazy {
       StringResource("string:tooltip_switch_trait", "tooltip_switch_trait", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 35224, 156),
       ))
     }
 
-internal val Res.string.tooltip_tab_content_trait: StringResource by lazy {
+public val Res.string.tooltip_tab_content_trait: StringResource by lazy {
       StringResource("string:tooltip_tab_content_trait", "tooltip_tab_content_trait", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 35381, 133),
       ))
     }
 
-internal val Res.string.tooltip_tab_row_trait: StringResource by lazy {
+public val Res.string.tooltip_tab_row_trait: StringResource by lazy {
       StringResource("string:tooltip_tab_row_trait", "tooltip_tab_row_trait", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 35515, 145)
       ))
     }
 
-internal val Res.string.tooltip_tab_trait: StringResource by lazy {
+public val Res.string.tooltip_tab_trait: StringResource by lazy {
       StringResource("string:tooltip_tab_trait", "tooltip_tab_trait", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 35661, 141)
       ))
     }
 
-internal val Res.string.tooltip_tabs_trait: StringResource by lazy {
+public val Res.string.tooltip_tabs_trait: StringResource by lazy {
       StringResource("string:tooltip_tabs_trait", "tooltip_tabs_trait", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 35803, 154),
       ))
     }
 
-internal val Res.string.tooltip_text_trait: StringResource by lazy {
+public val Res.string.tooltip_text_trait: StringResource by lazy {
       StringResource("string:tooltip_text_trait", "tooltip_text_trait", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 35958, 146)
       ))
     }
 
-internal val Res.string.tooltip_textfield_trait: StringResource by lazy {
+public val Res.string.tooltip_textfield_trait: StringResource by lazy {
       StringResource("string:tooltip_textfield_trait", "tooltip_textfield_trait", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 36105, 147),
       ))
     }
 
-internal val Res.string.tooltip_top_app_bar_trait: StringResource by lazy {
+public val Res.string.tooltip_top_app_bar_trait: StringResource by lazy {
       StringResource("string:tooltip_top_app_bar_trait", "tooltip_top_app_bar_trait", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 36253, 161)
       ))
     }
 
-internal val Res.string.tooltip_vertical_divider_trait: StringResource by lazy {
+public val Res.string.tooltip_vertical_divider_trait: StringResource by lazy {
       StringResource("string:tooltip_vertical_divider_trait", "tooltip_vertical_divider_trait", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 36415, 142)
       ))
     }
 
-internal val Res.string.transform_state: StringResource by lazy {
+public val Res.string.transform_state: StringResource by lazy {
       StringResource("string:transform_state", "transform_state", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 36558, 43),
       ))
@@ -186,67 +186,67 @@ internal val Res.string.transform_state: StringResource by lazy {
  * Short values still follow the offset rule: 36602 + 20 + 1 = 36623, which is where the entry for
  * undo begins.
  */
-internal val Res.string.type: StringResource by lazy {
+public val Res.string.type: StringResource by lazy {
       StringResource("string:type", "type", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 36602, 20)
       ))
     }
 
-internal val Res.string.undo: StringResource by lazy {
+public val Res.string.undo: StringResource by lazy {
       StringResource("string:undo", "undo", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 36623, 20)
       ))
     }
 
-internal val Res.string.unselect_all: StringResource by lazy {
+public val Res.string.unselect_all: StringResource by lazy {
       StringResource("string:unselect_all", "unselect_all", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 36644, 36),
       ))
     }
 
-internal val Res.string.update_colors: StringResource by lazy {
+public val Res.string.update_colors: StringResource by lazy {
       StringResource("string:update_colors", "update_colors", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 36681, 41)
       ))
     }
 
-internal val Res.string.update_type: StringResource by lazy {
+public val Res.string.update_type: StringResource by lazy {
       StringResource("string:update_type", "update_type", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 36723, 35),
       ))
     }
 
-internal val Res.string.update_value_at_index: StringResource by lazy {
+public val Res.string.update_value_at_index: StringResource by lazy {
       StringResource("string:update_value_at_index", "update_value_at_index", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 36759, 57),
       ))
     }
 
-internal val Res.string.updated_color_schemes: StringResource by lazy {
+public val Res.string.updated_color_schemes: StringResource by lazy {
       StringResource("string:updated_color_schemes", "updated_color_schemes", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 36817, 57)
       ))
     }
 
-internal val Res.string.updated_fonts: StringResource by lazy {
+public val Res.string.updated_fonts: StringResource by lazy {
       StringResource("string:updated_fonts", "updated_fonts", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 36875, 41)
       ))
     }
 
-internal val Res.string.upload_failed: StringResource by lazy {
+public val Res.string.upload_failed: StringResource by lazy {
       StringResource("string:upload_failed", "upload_failed", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 36917, 41),
       ))
     }
 
-internal val Res.string.upload_file: StringResource by lazy {
+public val Res.string.upload_file: StringResource by lazy {
       StringResource("string:upload_file", "upload_file", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 36959, 35)
       ))
     }
 
-internal val Res.string.upload_succeeded: StringResource by lazy {
+public val Res.string.upload_succeeded: StringResource by lazy {
       StringResource("string:upload_succeeded", "upload_succeeded", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 36995, 48)
       ))
@@ -257,7 +257,7 @@ internal val Res.string.upload_succeeded: StringResource by lazy {
  * validator_accepts_description, not validator. The bytes in the file are ordered differently from
  * the names here.
  */
-internal val Res.string.use_without_sign_in: StringResource by lazy {
+public val Res.string.use_without_sign_in: StringResource by lazy {
       StringResource("string:use_without_sign_in", "use_without_sign_in", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 37044, 55)
       ))
@@ -268,7 +268,7 @@ internal val Res.string.use_without_sign_in: StringResource by lazy {
  * file are listed alphabetically, so their offsets are not always increasing. Never infer an
  * offset from the entry above it.
  */
-internal val Res.string.validator: StringResource by lazy {
+public val Res.string.validator: StringResource by lazy {
       StringResource("string:validator", "validator", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 37310, 29),
       ))
@@ -278,61 +278,61 @@ internal val Res.string.validator: StringResource by lazy {
  * This value sits before validator in the .cvr file even though it is declared after it. Its range
  * 37100 to 37308 must not overlap validator's range, which starts at 37310.
  */
-internal val Res.string.validator_accepts_description: StringResource by lazy {
+public val Res.string.validator_accepts_description: StringResource by lazy {
       StringResource("string:validator_accepts_description", "validator_accepts_description", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 37100, 209),
       ))
     }
 
-internal val Res.string.value: StringResource by lazy {
+public val Res.string.value: StringResource by lazy {
       StringResource("string:value", "value", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 37340, 21),
       ))
     }
 
-internal val Res.string.vertical_arrangement: StringResource by lazy {
+public val Res.string.vertical_arrangement: StringResource by lazy {
       StringResource("string:vertical_arrangement", "vertical_arrangement", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 37362, 56),
       ))
     }
 
-internal val Res.string.vertical_bottom_arrangement: StringResource by lazy {
+public val Res.string.vertical_bottom_arrangement: StringResource by lazy {
       StringResource("string:vertical_bottom_arrangement", "vertical_bottom_arrangement", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 37419, 71),
       ))
     }
 
-internal val Res.string.vertical_center_arrangement: StringResource by lazy {
+public val Res.string.vertical_center_arrangement: StringResource by lazy {
       StringResource("string:vertical_center_arrangement", "vertical_center_arrangement", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 37491, 71),
       ))
     }
 
-internal val Res.string.vertical_space_around_arrangement: StringResource by lazy {
+public val Res.string.vertical_space_around_arrangement: StringResource by lazy {
       StringResource("string:vertical_space_around_arrangement", "vertical_space_around_arrangement", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 37563, 85),
       ))
     }
 
-internal val Res.string.vertical_space_between_arrangement: StringResource by lazy {
+public val Res.string.vertical_space_between_arrangement: StringResource by lazy {
       StringResource("string:vertical_space_between_arrangement", "vertical_space_between_arrangement", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 37649, 90),
       ))
     }
 
-internal val Res.string.vertical_space_evenly_arrangement: StringResource by lazy {
+public val Res.string.vertical_space_evenly_arrangement: StringResource by lazy {
       StringResource("string:vertical_space_evenly_arrangement", "vertical_space_evenly_arrangement", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 37740, 85),
       ))
     }
 
-internal val Res.string.vertical_top_arrangement: StringResource by lazy {
+public val Res.string.vertical_top_arrangement: StringResource by lazy {
       StringResource("string:vertical_top_arrangement", "vertical_top_arrangement", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 37826, 64),
       ))
     }
 
-internal val Res.string.visibility: StringResource by lazy {
+public val Res.string.visibility: StringResource by lazy {
       StringResource("string:visibility", "visibility", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 37891, 34),
       ))
@@ -342,7 +342,7 @@ internal val Res.string.visibility: StringResource by lazy {
  * This offset follows visible_in_description: 37926 + 198 + 1 = 38125. The two keys occupy the
  * .cvr file in the reverse of their declared order.
  */
-internal val Res.string.visible_in: StringResource by lazy {
+public val Res.string.visible_in: StringResource by lazy {
       StringResource("string:visible_in", "visible_in", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 38125, 34),
       ))
@@ -351,7 +351,7 @@ internal val Res.string.visible_in: StringResource by lazy {
 /**
  * This value covers bytes 37926 to 38123 and sits right after visibility (37891 + 34 + 1 = 37926).
  */
-internal val Res.string.visible_in_description: StringResource by lazy {
+public val Res.string.visible_in_description: StringResource by lazy {
       StringResource("string:visible_in_description", "visible_in_description", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 37926, 198)
       ))
@@ -360,19 +360,19 @@ internal val Res.string.visible_in_description: StringResource by lazy {
 /**
  * This entry resumes after visible_in: 38125 + 34 + 1 = 38160.
  */
-internal val Res.string.where_description: StringResource by lazy {
+public val Res.string.where_description: StringResource by lazy {
       StringResource("string:where_description", "where_description", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 38160, 101),
       ))
     }
 
-internal val Res.string.wrap_with: StringResource by lazy {
+public val Res.string.wrap_with: StringResource by lazy {
       StringResource("string:wrap_with", "wrap_with", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 38262, 29)
       ))
     }
 
-internal val Res.string.zoom_in: StringResource by lazy {
+public val Res.string.zoom_in: StringResource by lazy {
       StringResource("string:zoom_in", "zoom_in", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 38292, 27)
       ))
@@ -382,7 +382,7 @@ internal val Res.string.zoom_in: StringResource by lazy {
  * This is the last value in this block. It ends at 38320 + 28 = 38348, so any value placed after
  * it in the same file must begin beyond that.
  */
-internal val Res.string.zoom_out: StringResource by lazy {
+public val Res.string.zoom_out: StringResource by lazy {
       StringResource("string:zoom_out", "zoom_out", setOf(
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 38320, 28),
       ))

@@ -1,5 +1,8 @@
 package io.fentadex
 
+import kotlin.metadata.Visibility
+import kotlin.metadata.jvm.KotlinClassMetadata
+import kotlin.metadata.visibility
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -24,6 +27,19 @@ class StringResourcesTest {
             assertEquals(name, resource.key)
             val text = getString(resource)
             assertTrue(text.isNotBlank(), "blank text for $name")
+        }
+    }
+
+    @Test
+    fun `every string accessor can be read from outside the library`() {
+        for (file in 0..5) {
+            val facade = Class.forName("io.fentadex.String${file}_commonMainKt")
+            val metadata = KotlinClassMetadata.readStrict(facade.getAnnotation(Metadata::class.java))
+            val accessors = (metadata as KotlinClassMetadata.FileFacade).kmPackage.properties
+                .filter { it.receiverParameterType != null }
+            for (accessor in accessors) {
+                assertEquals(Visibility.PUBLIC, accessor.visibility, accessor.name)
+            }
         }
     }
 }
